@@ -1,0 +1,37 @@
+package net.mcreator.mbfe.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mbfe.MbfeMod;
+import net.mcreator.mbfe.init.MbfeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class WinterberryBushUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The swap is queued through MbfeMod, not done now. When it runs, whatever block then sits
+		// at the position is replaced by the ripe bush.
+		MbfeMod.queueServerWork(5000, () -> {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = MbfeModBlocks.RIPE_WINTERBERRY_BUSH.get().m_49966_();
+				BlockState _bso = (world.m_8055_(_bp));
+				// Carry over the matching properties of the old state to the ripe bush
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					// Properties are matched by name; ones the ripe bush lacks are skipped.
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							// Values the ripe bush rejects throw and are ignored, leaving its
+							// default.
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		});
+	}
+}
