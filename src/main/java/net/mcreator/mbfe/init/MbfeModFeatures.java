@@ -6,10 +6,14 @@ import net.mcreator.mbfe.world.features.Boulder2Feature;
 import net.mcreator.mbfe.world.features.Boulder3Feature;
 import net.mcreator.mbfe.world.features.FelledBirchTreeFeature;
 import net.mcreator.mbfe.world.features.MossyBirchTreeFeature;
+import net.mcreator.mbfe.world.features.OverworldFeature;
 import net.mcreator.mbfe.world.features.ores.WinterberryBushFeature;
 import net.mcreator.mbfe.world.features.plants.AstilbesFeature;
 import net.mcreator.mbfe.world.features.plants.LungwortsFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,4 +42,10 @@ public class MbfeModFeatures {
 	public static final RegistryObject<Feature<?>> BOULDER_3 = REGISTRY.register("boulder_3", Boulder3Feature::feature);
 	public static final RegistryObject<Feature<?>> MOSSY_BIRCH_TREE = REGISTRY.register("mossy_birch_tree", MossyBirchTreeFeature::feature);
 
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		var features = event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
+		features.add(WinterberryBushFeature.PLACED_FEATURE);
+		features.addAll(OverworldFeature.PLACED_FEATURES);
+	}
 }
