@@ -23,11 +23,7 @@ class RegistryObject<T>(private val id: ResourceLocation, private val registry: 
 
 class DeferredRegister<T>(private val registry: IForgeRegistry<T>, private val modid: String) {
 	private val suppliers = LinkedHashMap<ResourceLocation, Supplier<out T>>()
-	fun register(name: String, supplier: Supplier<out T>): RegistryObject<T> {
-		val id = ResourceLocation(modid, name)
-		suppliers[id] = supplier
-		return RegistryObject(id, registry)
-	}
+	fun register(name: String, supplier: Supplier<out T>) = RegistryObject(ResourceLocation(modid, name), registry).also { suppliers[it.getId()] = supplier }
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent
 	fun registerAll(event: IForgeRegistry<*>) { if (event === registry) suppliers.forEach { (id, supplier) -> registry[id] = supplier.get() } }

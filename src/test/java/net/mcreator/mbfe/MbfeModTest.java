@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import org.junit.Test;
 
 public class MbfeModTest {
@@ -28,7 +30,7 @@ public class MbfeModTest {
 	@Test
 	public void food() {
 		var player = new Player();
-		ItemStack tea = new ItemStack(MbfeModItems.LUNGWORT_TEA.get(), 2);
+		var tea = new ItemStack(MbfeModItems.LUNGWORT_TEA.get(), 2);
 		assertSame(tea, tea.item.m_5922_(tea, level, player));
 		assertSame(Items.f_42590_, tea.item.m_5922_(tea, level, player).item);
 		assertEquals(List.of(Items.f_42590_, 1, 2, 6), List.of(player.m_150109_().items.get(0).item, player.m_150109_().items.size(), player.effects.size(), player.foodLevel));
@@ -36,18 +38,21 @@ public class MbfeModTest {
 
 	@Test
 	public void ripening() {
-		level.m_7731_(pos, MbfeModBlocks.WINTERBERRY_BUSH.get().m_49966_(), 3);
-		MbfeModBlocks.WINTERBERRY_BUSH.get().m_7455_(level.m_8055_(pos), level, pos, new Random());
+		var bush = MbfeModBlocks.WINTERBERRY_BUSH.get();
+		level.m_7731_(pos, bush.m_49966_(), 3);
+		bush.m_7455_(level.m_8055_(pos), level, pos, new Random());
 		for (int tick = 1; tick < 5000; tick++)
 			Main.tick();
-		assertSame(MbfeModBlocks.WINTERBERRY_BUSH.get(), level.m_8055_(pos).m_60734_());
+		assertSame(bush, level.m_8055_(pos).m_60734_());
 		Main.tick();
 		assertSame(MbfeModBlocks.RIPE_WINTERBERRY_BUSH.get(), level.m_8055_(pos).m_60734_());
 	}
 
 	@Test
 	public void worldGeneration() {
-		List<Object> generated = new ArrayList<>();
+		var biome = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(biome);
+		var generated = new ArrayList<Object>(List.of(biome.getFeatures().size()));
 		for (ServerLevel world : List.of(new ServerLevel(new ResourceKey<>()), level)) {
 			world.m_7731_(pos, Blocks.f_50034_.m_49966_(), 2);
 			WinterberryBushFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, new Random(), pos, WinterberryBushFeature.CONFIGURED_FEATURE.value.config));
@@ -55,6 +60,6 @@ public class MbfeModTest {
 			generated.add(world.m_8055_(pos).m_60734_());
 			generated.add(world.m_8875_().m_74341_(new ResourceLocation("mbfe", "boulder_1")).placed);
 		}
-		assertEquals(List.of(Blocks.f_50034_, List.of(), MbfeModBlocks.WINTERBERRY_BUSH.get(), List.of(pos)), generated);
+		assertEquals(List.of(9, Blocks.f_50034_, List.of(), MbfeModBlocks.WINTERBERRY_BUSH.get(), List.of(pos)), generated);
 	}
 }

@@ -18,10 +18,8 @@ class FeaturePlaceContext<FC>(private val level: WorldGenLevel, private val rand
 }
 
 open class OreFeature(codec: Any?) : Feature<OreConfiguration>(codec) {
-	override fun m_142674_(context: FeaturePlaceContext<OreConfiguration>): Boolean {
-		val level = context.m_159774_()
-		val origin = context.m_159777_()
-		val target = context.m_159778_().targets.find { it.target.state == level.m_8055_(origin) } ?: return false
-		return level.m_7731_(origin, target.state, 2)
+	override fun m_142674_(context: FeaturePlaceContext<OreConfiguration>) = context.run {
+		val target = m_159778_().targets.find { it.target.state == m_159774_().m_8055_(m_159777_()) }
+		target != null && m_159774_().m_7731_(m_159777_(), target.state, 2)
 	}
 }

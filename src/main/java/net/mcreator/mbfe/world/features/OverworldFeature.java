@@ -14,7 +14,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-// Places its plant, or else its structure template, in the overworld only.
 public class OverworldFeature extends Feature<NoneFeatureConfiguration> {
 	public static final List<Holder<PlacedFeature>> PLACED_FEATURES = new ArrayList<>();
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
