@@ -1,4 +1,4 @@
-// Forge stand-in: it has only the one generation step that the mod uses.
+// Forge stand-in.
 package net.minecraftforge.event.world
 
 import net.minecraft.core.Holder

@@ -39,13 +39,16 @@ public class MbfeModTest {
 	@Test
 	public void ripening() {
 		var bush = MbfeModBlocks.WINTERBERRY_BUSH.get();
+		var broken = new BlockPos(0, 0, 0);
 		level.m_7731_(pos, bush.m_49966_(), 3);
 		bush.m_7455_(level.m_8055_(pos), level, pos, new Random());
+		bush.m_7455_(null, level, broken, null);
 		for (int tick = 1; tick < 5000; tick++)
 			Main.tick();
 		assertSame(bush, level.m_8055_(pos).m_60734_());
 		Main.tick();
 		assertSame(MbfeModBlocks.RIPE_WINTERBERRY_BUSH.get(), level.m_8055_(pos).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(broken).m_60734_());
 	}
 
 	@Test

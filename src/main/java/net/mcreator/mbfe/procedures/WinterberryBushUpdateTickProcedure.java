@@ -11,13 +11,15 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class WinterberryBushUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The swap is queued through MbfeMod, not done now. When it runs, whatever block then sits
+		// The swap is queued through MbfeMod, not done now. When it runs, a winterberry bush still
 		// at the position is replaced by the ripe bush.
 		MbfeMod.queueServerWork(5000, () -> {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = MbfeModBlocks.RIPE_WINTERBERRY_BUSH.get().m_49966_();
 				BlockState _bso = (world.m_8055_(_bp));
+				if (_bso.m_60734_() != MbfeModBlocks.WINTERBERRY_BUSH.get())
+					return;
 				// Carry over the matching properties of the old state to the ripe bush
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name; ones the ripe bush lacks are skipped.

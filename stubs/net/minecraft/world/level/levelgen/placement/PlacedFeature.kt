@@ -1,4 +1,4 @@
-// Minecraft stand-in: it generates no chunks, so it places by none of these.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement
 
 import net.minecraft.world.level.levelgen.VerticalAnchor

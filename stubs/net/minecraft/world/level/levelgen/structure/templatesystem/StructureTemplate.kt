@@ -1,4 +1,4 @@
-// Minecraft stand-in: no template is shipped, so a template records where it was placed.
+// Minecraft stand-in: templates record where they are placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem
 
 import java.util.Random
