@@ -33,11 +33,8 @@ public class LungwortTeaItem extends Item {
 		// extra.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
-		LungwortTeaPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
+		LungwortTeaPlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 
 		if (itemstack.m_41619_()) {
 			return retval;
