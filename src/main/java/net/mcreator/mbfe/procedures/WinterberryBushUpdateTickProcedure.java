@@ -15,24 +15,24 @@ public class WinterberryBushUpdateTickProcedure {
 		// at the position is replaced by the ripe bush.
 		MbfeMod.queueServerWork(5000, () -> {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = MbfeModBlocks.RIPE_WINTERBERRY_BUSH.get().m_49966_();
-				BlockState _bso = (world.m_8055_(_bp));
-				if (_bso.m_60734_() != MbfeModBlocks.WINTERBERRY_BUSH.get())
+				BlockPos pos = new BlockPos(x, y, z);
+				BlockState state = MbfeModBlocks.RIPE_WINTERBERRY_BUSH.get().m_49966_();
+				BlockState oldState = world.m_8055_(pos);
+				if (oldState.m_60734_() != MbfeModBlocks.WINTERBERRY_BUSH.get())
 					return;
 				// Carry over the matching properties of the old state to the ripe bush
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 					// Properties are matched by name; ones the ripe bush lacks are skipped.
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && state.m_61143_(property) != null)
 						try {
 							// Values the ripe bush rejects throw and are ignored, leaving its
 							// default.
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							state = state.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(pos, state, 3);
 			}
 		});
 	}
