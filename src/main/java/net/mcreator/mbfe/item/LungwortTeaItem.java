@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class LungwortTeaItem extends Item {
 	public LungwortTeaItem() {
 		super(new Item.Properties().m_41491_(MbfeModTabs.TAB_MBF).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
